@@ -182,7 +182,9 @@ public class BranchView extends javax.swing.JFrame {
 	    public static void main(String args[]) {
 	        EventQueue.invokeLater(new Runnable() {
 	            public void run() {
-	                new BranchView().setVisible(true);
+	                BranchView view = new BranchView();
+	                view.setDefaultCloseOperation(EXIT_ON_CLOSE);
+	                view.setVisible(true);
 	            }
 	        });
 	    }

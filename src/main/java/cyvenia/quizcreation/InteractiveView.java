@@ -211,7 +211,9 @@ public class InteractiveView extends javax.swing.JFrame {
     public static void main(String args[]) {
         EventQueue.invokeLater(new Runnable() {
             public void run() {
-                new InteractiveView().setVisible(true);
+                InteractiveView view = new InteractiveView();
+                view.setDefaultCloseOperation(EXIT_ON_CLOSE);
+                view.setVisible(true);
             }
         });
     }

@@ -249,7 +249,9 @@ public class MultipleChoiceView extends javax.swing.JFrame {
 	public static void main(String args[]) {
 		EventQueue.invokeLater(new Runnable() {
 			public void run() {
-				new MultipleChoiceView().setVisible(true);
+				MultipleChoiceView view = new MultipleChoiceView();
+				view.setDefaultCloseOperation(EXIT_ON_CLOSE);
+				view.setVisible(true);
 			}
 		});
 	}

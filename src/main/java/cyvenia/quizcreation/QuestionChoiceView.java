@@ -164,7 +164,9 @@ public class QuestionChoiceView extends JFrame {
         // rather than a direct call.
         EventQueue.invokeLater(new Runnable() {
             public void run() {
-                new QuestionChoiceView().setVisible(true);
+                QuestionChoiceView view = new QuestionChoiceView();
+                view.setDefaultCloseOperation(EXIT_ON_CLOSE);
+                view.setVisible(true);
             }
         });
     }

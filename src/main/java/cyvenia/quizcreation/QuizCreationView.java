@@ -367,7 +367,9 @@ public class QuizCreationView extends JFrame {
         // The frame is created and shown on the event dispatch thread, as Swing requires.
         EventQueue.invokeLater(new Runnable() {
             public void run() {
-                new QuizCreationView().setVisible(true);
+                QuizCreationView view = new QuizCreationView();
+                view.setDefaultCloseOperation(EXIT_ON_CLOSE);
+                view.setVisible(true);
             }
         });
     }
