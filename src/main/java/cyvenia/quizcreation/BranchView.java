@@ -61,8 +61,7 @@ public class BranchView extends javax.swing.JFrame {
 
 	        pageBranchL.setText("Page to Branch to");
 
-	        // Style 1 is Font.BOLD and 18 is the point size.
-	        quizBranchingL.setFont(new java.awt.Font("Tahoma", 1, 18));
+	        quizBranchingL.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 18));
 	        quizBranchingL.setText("Quiz Branching");
 
 	        okB.setText("OK");

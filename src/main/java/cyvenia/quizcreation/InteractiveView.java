@@ -76,8 +76,7 @@ public class InteractiveView extends javax.swing.JFrame {
 
         keyWordsL.setText("Key Words:");
 
-        // Style 1 is Font.BOLD and 18 is the point size.
-        interactiveQuestionL.setFont(new java.awt.Font("Tahoma", 1, 18));
+        interactiveQuestionL.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 18));
         interactiveQuestionL.setText("Interactive Question Creation");
 
         questionL.setText("Question:");

@@ -91,8 +91,7 @@ public class MultipleChoiceView extends javax.swing.JFrame {
 
 		optionBG.add(option5RB);
 
-		// Style 1 is Font.BOLD and 18 is the point size.
-		interactiveQuestionL.setFont(new java.awt.Font("Tahoma", 1, 18));
+		interactiveQuestionL.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 18));
 		interactiveQuestionL.setText("Multiple Choice Question Creation");
 
 		// Twenty columns only gives the area a preferred width. The layout asks 340 px for the
