@@ -42,7 +42,7 @@ public class MultipleChoiceView extends javax.swing.JFrame {
 		option1RB = new javax.swing.JRadioButton();
 		option5RB = new javax.swing.JRadioButton();
 		option5TF = new javax.swing.JTextField();
-		interactiveQuestionL = new javax.swing.JLabel();
+		multipleChoiceQuestionL = new javax.swing.JLabel();
 		questionSP = new javax.swing.JScrollPane();
 		questionTA = new javax.swing.JTextArea();
 		questionL = new javax.swing.JLabel();
@@ -91,8 +91,8 @@ public class MultipleChoiceView extends javax.swing.JFrame {
 
 		optionBG.add(option5RB);
 
-		interactiveQuestionL.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 18));
-		interactiveQuestionL.setText("Multiple Choice Question Creation");
+		multipleChoiceQuestionL.setFont(new java.awt.Font("Tahoma", java.awt.Font.BOLD, 18));
+		multipleChoiceQuestionL.setText("Multiple Choice Question Creation");
 
 		// Twenty columns only gives the area a preferred width. The layout asks 340 px for the
 		// scroll pane.
@@ -150,7 +150,7 @@ public class MultipleChoiceView extends javax.swing.JFrame {
 								.addComponent(questionL)
 								.addPreferredGap(LayoutStyle.ComponentPlacement.RELATED)
 								.addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-									.addComponent(interactiveQuestionL)
+									.addComponent(multipleChoiceQuestionL)
 									.addComponent(questionSP, GroupLayout.DEFAULT_SIZE, 340, Short.MAX_VALUE))))
 						.addContainerGap())
 					.addGroup(layout.createSequentialGroup()
@@ -175,7 +175,7 @@ public class MultipleChoiceView extends javax.swing.JFrame {
 			layout.createParallelGroup(GroupLayout.Alignment.LEADING)
 			.addGroup(layout.createSequentialGroup()
 				.addContainerGap()
-				.addComponent(interactiveQuestionL)
+				.addComponent(multipleChoiceQuestionL)
 				.addGap(18, 18, 18)
 				.addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING)
 					.addComponent(questionL)
@@ -259,7 +259,7 @@ public class MultipleChoiceView extends javax.swing.JFrame {
 	private javax.swing.JLabel correspondingSectionL;
 	private javax.swing.JList correspondingSectionList;
 	private javax.swing.JScrollPane correspondingSectionSP;
-	private javax.swing.JLabel interactiveQuestionL;
+	private javax.swing.JLabel multipleChoiceQuestionL;
 	private javax.swing.JButton okB;
 	private javax.swing.JRadioButton option1RB;
 	private javax.swing.JTextField option1TF;
